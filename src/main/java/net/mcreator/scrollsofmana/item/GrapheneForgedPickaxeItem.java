@@ -1,0 +1,58 @@
+package net.mcreator.scrollsofmana.item;
+
+import net.mcreator.scrollsofmana.ScrollsOfManaModElements;
+import net.mcreator.scrollsofmana.itemgroup.ScrollsofManaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScrollsOfManaModElements.ModElement.Tag
+public class GrapheneForgedPickaxeItem extends ScrollsOfManaModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null unless the path equals
+	 * "graphene_forged_pickaxe" below.
+	 */
+	@ObjectHolder("scrolls_of_mana:graphene_forged_pickaxe")
+	public static final Item block = null;
+
+	public GrapheneForgedPickaxeItem(ScrollsOfManaModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers here must stay in step with the other graphene_forged tools if the tier
+		// is changed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// GrapheneItem.block is only read when this is called, after the registry has
+				// filled it.
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
+		}.setRegistryName("graphene_forged_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.scrollsofmana.item;
+
+import net.mcreator.scrollsofmana.ScrollsOfManaModElements;
+import net.mcreator.scrollsofmana.itemgroup.ScrollsofManaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScrollsOfManaModElements.ModElement.Tag
+public class GrapheneForgedSwordItem extends ScrollsOfManaModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null unless the path equals
+	 * "graphene_forged_sword" below.
+	 */
+	@ObjectHolder("scrolls_of_mana:graphene_forged_sword")
+	public static final Item block = null;
+
+	public GrapheneForgedSwordItem(ScrollsOfManaModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// The Graphene tier with a raised third value of 10f and an attack argument of 3.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// GrapheneItem.block is resolved lazily, after item registration.
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
+		}.setRegistryName("graphene_forged_sword"));
+	}
+}
