@@ -1,0 +1,5 @@
+// Host stand-in, Minecraft Forge 1.16 (see README).
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,12 @@
+// Host stand-in, Minecraft Forge 1.16 (see README): a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

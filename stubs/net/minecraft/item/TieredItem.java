@@ -1,0 +1,16 @@
+// Host stand-in, Minecraft Forge 1.16 (see README): a tool made of a tier, which wears out
+// after the tier's uses.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,29 @@
+// Host stand-in, Minecraft Forge 1.16 (see README): a "namespace:path" name; without a
+// namespace it is minecraft's.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String namespace;
+	public final String path;
+
+	public ResourceLocation(String name) {
+		int colon = name.indexOf(':');
+		namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
+		path = name.substring(colon + 1);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

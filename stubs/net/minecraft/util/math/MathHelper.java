@@ -1,0 +1,8 @@
+// Host stand-in, Minecraft Forge 1.16 (see README).
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in, Minecraft Forge 1.16 (see README): an event about one type of thing.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
