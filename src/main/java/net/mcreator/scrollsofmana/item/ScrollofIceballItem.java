@@ -7,7 +7,6 @@ import net.mcreator.scrollsofmana.ScrollsOfManaModElements;
 import net.mcreator.scrollsofmana.entity.renderer.ScrollofIceballRenderer;
 import net.mcreator.scrollsofmana.itemgroup.ScrollsofManaItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -114,9 +113,6 @@ public class ScrollofIceballItem extends ScrollsOfManaModElements.ModElement {
 			// creates a duplicate.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.8 becomes a launch speed of 1.6 inside shoot. Damage is 5 and knockback
 				// is 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 5, 5);
@@ -176,15 +172,6 @@ public class ScrollofIceballItem extends ScrollsOfManaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = Double.NaN;
-			double y = Double.NaN;
-			double z = Double.NaN;
-			x = this.func_226277_ct_();
-			y = this.func_226278_cu_();
-			z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile lands it is removed instead of staying stuck in the block.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -73,14 +73,9 @@ public class StarBusterItem extends ScrollsOfManaModElements.ModElement {
 						// Runs when the item is crafted. The procedure reads the stack from the
 						// "itemstack" key.
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("itemstack", itemstack);
-							GiveStarBusterEnchantsProcedure.executeProcedure($_dependencies);
-						}
+						java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("itemstack", itemstack);
+						GiveStarBusterEnchantsProcedure.executeProcedure(dependencies);
 					}
 
 					@OnlyIn(Dist.CLIENT)
