@@ -50,7 +50,7 @@ public class GaldiumAxeItem extends ScrollsOfManaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when the tier is queried, by which time the ingot's holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_axe"));

@@ -48,7 +48,7 @@ public class GaldiumHoeItem extends ScrollsOfManaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily, so GaldiumIngotItem.block is resolved by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_hoe"));

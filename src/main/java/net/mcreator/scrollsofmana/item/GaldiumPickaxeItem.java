@@ -50,7 +50,7 @@ public class GaldiumPickaxeItem extends ScrollsOfManaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is looked up at call time, after GaldiumIngotItem.block
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_pickaxe"));

@@ -50,7 +50,7 @@ public class GaldiumShovelItem extends ScrollsOfManaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up at call time, so the ingot holder is already populated when this
 				// returns.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_shovel"));

@@ -49,7 +49,7 @@ public class GaldiumSwordItem extends ScrollsOfManaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GaldiumIngotItem.block is read each call, so it is non-null only after item
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_sword"));

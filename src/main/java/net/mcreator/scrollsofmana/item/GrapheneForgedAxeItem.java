@@ -49,7 +49,7 @@ public class GrapheneForgedAxeItem extends ScrollsOfManaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GrapheneItem.block is resolved at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_axe"));

@@ -48,7 +48,7 @@ public class GrapheneForgedHoeItem extends ScrollsOfManaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily, so GrapheneItem.block is already populated when this runs.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_hoe"));

@@ -50,7 +50,7 @@ public class GrapheneForgedPickaxeItem extends ScrollsOfManaModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// GrapheneItem.block is only read when this is called, after the registry has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_pickaxe"));

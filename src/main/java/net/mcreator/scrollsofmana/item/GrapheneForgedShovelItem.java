@@ -49,7 +49,7 @@ public class GrapheneForgedShovelItem extends ScrollsOfManaModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so GrapheneItem.block is populated by then.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_shovel"));

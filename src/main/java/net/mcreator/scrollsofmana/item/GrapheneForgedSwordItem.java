@@ -48,7 +48,7 @@ public class GrapheneForgedSwordItem extends ScrollsOfManaModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// GrapheneItem.block is resolved lazily, after item registration.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_sword"));

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LightingBallProjectileItem extends ScrollsOfManaModElements.ModElement {
 	@ObjectHolder("scrolls_of_mana:lighting_ball_projectile")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlighting_ball_projectile")
 			.setRegistryName("entitybulletlighting_ball_projectile");

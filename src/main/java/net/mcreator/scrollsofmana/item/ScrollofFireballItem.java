@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ScrollofFireballItem extends ScrollsOfManaModElements.ModElement {
 	@ObjectHolder("scrolls_of_mana:scrollof_fireball")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletscrollof_fireball")
 			.setRegistryName("entitybulletscrollof_fireball");

@@ -19,11 +19,11 @@ public class GiveStarBusterEnchantsProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each call adds one enchantment at the given level; running this twice on one stack adds
 		// the same enchantments again.
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 1);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 1);
-		itemstack.func_77966_a(Enchantments.field_185311_w, (int) 1);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 2);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 1);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 1);
+		itemstack.func_77966_a(Enchantments.field_185311_w, 1);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 3);
 	}
 
 }
