@@ -51,17 +51,17 @@ class ItemsTest {
 
 	@Test
 	void toolsAreTheirKindsLastTheirTiersUsesAndAreRepairedByTheirMaterial() {
-		Object[][] tools = {{GaldiumAxeItem.block, AxeItem.class, 286, GaldiumIngotItem.block},
-				{GaldiumPickaxeItem.block, PickaxeItem.class, 286, GaldiumIngotItem.block},
-				{GaldiumShovelItem.block, ShovelItem.class, 286, GaldiumIngotItem.block},
-				{GaldiumHoeItem.block, HoeItem.class, 286, GaldiumIngotItem.block},
-				{GaldiumSwordItem.block, SwordItem.class, 286, GaldiumIngotItem.block},
-				{GauldiumHammerItem.block, PickaxeItem.class, 572, GaldiumIngotItem.block},
-				{GrapheneForgedAxeItem.block, AxeItem.class, 660, GrapheneItem.block},
-				{GrapheneForgedPickaxeItem.block, PickaxeItem.class, 660, GrapheneItem.block},
-				{GrapheneForgedShovelItem.block, ShovelItem.class, 660, GrapheneItem.block},
-				{GrapheneForgedHoeItem.block, HoeItem.class, 660, GrapheneItem.block},
-				{GrapheneForgedSwordItem.block, SwordItem.class, 660, GrapheneItem.block}};
+		Object[][] tools = {{GaldiumAxeItem.item, AxeItem.class, 286, GaldiumIngotItem.item},
+				{GaldiumPickaxeItem.item, PickaxeItem.class, 286, GaldiumIngotItem.item},
+				{GaldiumShovelItem.item, ShovelItem.class, 286, GaldiumIngotItem.item},
+				{GaldiumHoeItem.item, HoeItem.class, 286, GaldiumIngotItem.item},
+				{GaldiumSwordItem.item, SwordItem.class, 286, GaldiumIngotItem.item},
+				{GauldiumHammerItem.item, PickaxeItem.class, 572, GaldiumIngotItem.item},
+				{GrapheneForgedAxeItem.item, AxeItem.class, 660, GrapheneItem.item},
+				{GrapheneForgedPickaxeItem.item, PickaxeItem.class, 660, GrapheneItem.item},
+				{GrapheneForgedShovelItem.item, ShovelItem.class, 660, GrapheneItem.item},
+				{GrapheneForgedHoeItem.item, HoeItem.class, 660, GrapheneItem.item},
+				{GrapheneForgedSwordItem.item, SwordItem.class, 660, GrapheneItem.item}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertSame(tool[1], item.getClass().getSuperclass());
@@ -73,13 +73,13 @@ class ItemsTest {
 			});
 			assertEquals(0, stack.count);
 			assertTrue(item.tier.func_200924_f().test(new ItemStack((Item) tool[3])));
-			assertFalse(item.tier.func_200924_f().test(new ItemStack(LettuceFoodItem.block)));
+			assertFalse(item.tier.func_200924_f().test(new ItemStack(LettuceFoodItem.item)));
 		}
 	}
 
 	@Test
 	void lettuceIsACommonQuickFood() {
-		Item lettuce = LettuceFoodItem.block;
+		Item lettuce = LettuceFoodItem.item;
 		assertEquals(8, lettuce.food.hunger);
 		assertEquals(0.8f, lettuce.food.saturation);
 		assertEquals(UseAction.EAT, lettuce.func_77661_b(new ItemStack(lettuce)));
@@ -90,7 +90,7 @@ class ItemsTest {
 
 	@Test
 	void starBusterGlintsResistsFireAndIsEnchantedWhenCrafted() {
-		Item sword = StarBusterItem.block;
+		Item sword = StarBusterItem.item;
 		ItemStack stack = new ItemStack(sword);
 		assertTrue(sword.immuneToFire);
 		assertTrue(sword.func_77636_d(stack));
@@ -118,7 +118,7 @@ class ItemsTest {
 		logger.addAppender(appender);
 		logger.setLevel(Level.WARN);
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("itemstack", new ItemStack(StarBusterItem.block));
+		dependencies.put("itemstack", new ItemStack(StarBusterItem.item));
 		GiveStarBusterEnchantsProcedure.executeProcedure(dependencies);
 		GiveStarBusterEnchantsProcedure.executeProcedure(dependencies);
 		assertEquals(10, ((ItemStack) dependencies.get("itemstack")).enchantments.size());

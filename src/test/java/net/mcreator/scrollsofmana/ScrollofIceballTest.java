@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ScrollofIceballTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final Item scroll = ScrollofIceballItem.block;
+	private final Item scroll = ScrollofIceballItem.item;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -120,7 +120,7 @@ class ScrollofIceballTest {
 		target.arrowCount = 3;
 		flying.hit(target);
 		assertEquals(2, target.arrowCount);
-		assertSame(IceballItem.block, flying.func_184543_l().item);
+		assertSame(IceballItem.item, flying.func_184543_l().item);
 		World client = new World(true);
 		Entity copy = ((FMLPlayMessages.SpawnEntity) flying.func_213297_N()).handle(client);
 		assertTrue(copy instanceof ArrowCustomEntity && copy.type == ScrollofIceballItem.arrow && client.entities.contains(copy));
@@ -132,7 +132,7 @@ class ScrollofIceballTest {
 			SpriteRenderer<?> renderer = (SpriteRenderer<?>) RenderingRegistry.factories.get(type).createRenderFor(new EntityRendererManager());
 			assertSame(Minecraft.func_71410_x().func_175599_af(), renderer.itemRenderer);
 		}
-		assertSame(ScrollofFireballItem.block, ((IRendersAsItem) ScrollofFireballItem.arrow.create(world)).func_184543_l().item);
-		assertSame(LightingBallProjectileItem.block, ((IRendersAsItem) LightingBallProjectileItem.arrow.create(world)).func_184543_l().item);
+		assertSame(ScrollofFireballItem.item, ((IRendersAsItem) ScrollofFireballItem.arrow.create(world)).func_184543_l().item);
+		assertSame(LightingBallProjectileItem.item, ((IRendersAsItem) LightingBallProjectileItem.arrow.create(world)).func_184543_l().item);
 	}
 }

@@ -16,7 +16,7 @@ public class GaldiumAxeItem extends ScrollsOfManaModElements.ModElement {
 	 * equal the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("scrolls_of_mana:galdium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaldiumAxeItem(ScrollsOfManaModElements instance) {
 		// The second argument is this element's sort number among the mod's elements.
@@ -50,7 +50,7 @@ public class GaldiumAxeItem extends ScrollsOfManaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when the tier is queried, by which time the ingot's holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_axe"));

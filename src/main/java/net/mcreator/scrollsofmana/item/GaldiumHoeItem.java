@@ -16,7 +16,7 @@ public class GaldiumHoeItem extends ScrollsOfManaModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("scrolls_of_mana:galdium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaldiumHoeItem(ScrollsOfManaModElements instance) {
 		super(instance, 28);
@@ -47,8 +47,8 @@ public class GaldiumHoeItem extends ScrollsOfManaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read lazily, so GaldiumIngotItem.block is resolved by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
+				// Read lazily, so GaldiumIngotItem.item is resolved by the time this runs.
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_hoe"));

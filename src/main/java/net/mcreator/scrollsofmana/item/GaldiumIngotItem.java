@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrollsOfManaModElements.ModElement.Tag
 public class GaldiumIngotItem extends ScrollsOfManaModElements.ModElement {
 	@ObjectHolder("scrolls_of_mana:galdium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaldiumIngotItem(ScrollsOfManaModElements instance) {
 		super(instance, 23);

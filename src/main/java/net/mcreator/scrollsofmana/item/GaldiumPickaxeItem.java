@@ -16,7 +16,7 @@ public class GaldiumPickaxeItem extends ScrollsOfManaModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("scrolls_of_mana:galdium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaldiumPickaxeItem(ScrollsOfManaModElements instance) {
 		super(instance, 24);
@@ -48,9 +48,9 @@ public class GaldiumPickaxeItem extends ScrollsOfManaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is looked up at call time, after GaldiumIngotItem.block
+				// The repair ingredient is looked up at call time, after GaldiumIngotItem.item
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_pickaxe"));

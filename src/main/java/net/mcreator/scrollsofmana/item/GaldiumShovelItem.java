@@ -16,7 +16,7 @@ public class GaldiumShovelItem extends ScrollsOfManaModElements.ModElement {
 	 * or this field stays null.
 	 */
 	@ObjectHolder("scrolls_of_mana:galdium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaldiumShovelItem(ScrollsOfManaModElements instance) {
 		super(instance, 27);
@@ -50,7 +50,7 @@ public class GaldiumShovelItem extends ScrollsOfManaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up at call time, so the ingot holder is already populated when this
 				// returns.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_shovel"));

@@ -16,7 +16,7 @@ public class GaldiumSwordItem extends ScrollsOfManaModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("scrolls_of_mana:galdium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GaldiumSwordItem(ScrollsOfManaModElements instance) {
 		super(instance, 26);
@@ -47,9 +47,9 @@ public class GaldiumSwordItem extends ScrollsOfManaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GaldiumIngotItem.block is read each call, so it is non-null only after item
+				// GaldiumIngotItem.item is read each call, so it is non-null only after item
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("galdium_sword"));

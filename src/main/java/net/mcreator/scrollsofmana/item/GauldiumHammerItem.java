@@ -16,7 +16,7 @@ public class GauldiumHammerItem extends ScrollsOfManaModElements.ModElement {
 	 * match the registry name below exactly.
 	 */
 	@ObjectHolder("scrolls_of_mana:gauldium_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GauldiumHammerItem(ScrollsOfManaModElements instance) {
 		super(instance, 48);
@@ -50,7 +50,7 @@ public class GauldiumHammerItem extends ScrollsOfManaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the Galdium ingot despite the different spelling in this class's
 				// name.
-				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GaldiumIngotItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("gauldium_hammer"));

@@ -16,7 +16,7 @@ public class GrapheneForgedAxeItem extends ScrollsOfManaModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("scrolls_of_mana:graphene_forged_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapheneForgedAxeItem(ScrollsOfManaModElements instance) {
 		super(instance, 77);
@@ -48,8 +48,8 @@ public class GrapheneForgedAxeItem extends ScrollsOfManaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GrapheneItem.block is resolved at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
+				// GrapheneItem.item is resolved at call time, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_axe"));

@@ -16,7 +16,7 @@ public class GrapheneForgedHoeItem extends ScrollsOfManaModElements.ModElement {
 	 * name "graphene_forged_hoe".
 	 */
 	@ObjectHolder("scrolls_of_mana:graphene_forged_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapheneForgedHoeItem(ScrollsOfManaModElements instance) {
 		super(instance, 80);
@@ -47,8 +47,8 @@ public class GrapheneForgedHoeItem extends ScrollsOfManaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read lazily, so GrapheneItem.block is already populated when this runs.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
+				// Read lazily, so GrapheneItem.item is already populated when this runs.
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_hoe"));

@@ -16,7 +16,7 @@ public class GrapheneForgedPickaxeItem extends ScrollsOfManaModElements.ModEleme
 	 * "graphene_forged_pickaxe" below.
 	 */
 	@ObjectHolder("scrolls_of_mana:graphene_forged_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapheneForgedPickaxeItem(ScrollsOfManaModElements instance) {
 		super(instance, 76);
@@ -48,9 +48,9 @@ public class GrapheneForgedPickaxeItem extends ScrollsOfManaModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// GrapheneItem.block is only read when this is called, after the registry has
+				// GrapheneItem.item is only read when this is called, after the registry has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_pickaxe"));

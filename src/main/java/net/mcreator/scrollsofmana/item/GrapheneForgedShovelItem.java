@@ -16,7 +16,7 @@ public class GrapheneForgedShovelItem extends ScrollsOfManaModElements.ModElemen
 	 * "graphene_forged_shovel" below.
 	 */
 	@ObjectHolder("scrolls_of_mana:graphene_forged_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapheneForgedShovelItem(ScrollsOfManaModElements instance) {
 		super(instance, 79);
@@ -48,8 +48,8 @@ public class GrapheneForgedShovelItem extends ScrollsOfManaModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, so GrapheneItem.block is populated by then.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
+				// Read at call time, so GrapheneItem.item is populated by then.
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_shovel"));

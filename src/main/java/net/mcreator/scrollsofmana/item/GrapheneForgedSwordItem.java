@@ -16,7 +16,7 @@ public class GrapheneForgedSwordItem extends ScrollsOfManaModElements.ModElement
 	 * "graphene_forged_sword" below.
 	 */
 	@ObjectHolder("scrolls_of_mana:graphene_forged_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapheneForgedSwordItem(ScrollsOfManaModElements instance) {
 		super(instance, 78);
@@ -47,8 +47,8 @@ public class GrapheneForgedSwordItem extends ScrollsOfManaModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// GrapheneItem.block is resolved lazily, after item registration.
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
+				// GrapheneItem.item is resolved lazily, after item registration.
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ScrollsofManaItemGroup.tab)) {
 		}.setRegistryName("graphene_forged_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrollsOfManaModElements.ModElement.Tag
 public class GrapheneItem extends ScrollsOfManaModElements.ModElement {
 	@ObjectHolder("scrolls_of_mana:graphene")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapheneItem(ScrollsOfManaModElements instance) {
 		super(instance, 75);

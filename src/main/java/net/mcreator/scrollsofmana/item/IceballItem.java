@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrollsOfManaModElements.ModElement.Tag
 public class IceballItem extends ScrollsOfManaModElements.ModElement {
 	@ObjectHolder("scrolls_of_mana:iceball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceballItem(ScrollsOfManaModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ public class LettuceFoodItem extends ScrollsOfManaModElements.ModElement {
 	 * constructor below.
 	 */
 	@ObjectHolder("scrolls_of_mana:lettuce_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LettuceFoodItem(ScrollsOfManaModElements instance) {
 		super(instance, 87);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrollsOfManaModElements.ModElement.Tag
 public class ScrollofFireballItem extends ScrollsOfManaModElements.ModElement {
 	@ObjectHolder("scrolls_of_mana:scrollof_fireball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletscrollof_fireball")
@@ -68,7 +68,7 @@ public class ScrollofFireballItem extends ScrollsOfManaModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrollsOfManaModElements.ModElement.Tag
 public class ScrollofIceballItem extends ScrollsOfManaModElements.ModElement {
 	@ObjectHolder("scrolls_of_mana:scrollof_iceball")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The tracking range is 64 and the update interval is 1, so clients get position updates every
 	 * tick. The custom client factory lets the client build the entity from the spawn packet.
@@ -154,7 +154,7 @@ public class ScrollofIceballItem extends ScrollsOfManaModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(IceballItem.block);
+			return new ItemStack(IceballItem.item);
 		}
 
 		@Override

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrollsOfManaModElements.ModElement.Tag
 public class StarBusterItem extends ScrollsOfManaModElements.ModElement {
 	@ObjectHolder("scrolls_of_mana:star_buster")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarBusterItem(ScrollsOfManaModElements instance) {
 		super(instance, 56);
 	}
