@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double damage;
 	public int knockback;
 	public boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -31,13 +30,8 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.x, shooter.y + shooter.eyeHeight, shooter.z, world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
